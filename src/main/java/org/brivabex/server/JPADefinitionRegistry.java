@@ -18,9 +18,9 @@ public class JPADefinitionRegistry implements DefinitionRegistry {
 	}
 
 	@Override
-	public DeviceDefinition publishDefinition(DeviceDefinition mdsd) {
+	public DeviceDefinition publishDefinition(DeviceDefinition definition) {
 		entityManager.getTransaction().begin();
-		DeviceDefinition published = entityManager.merge(mdsd);
+		DeviceDefinition published = entityManager.merge(definition);
 		entityManager.getTransaction().commit();
 		return published;
 	}
