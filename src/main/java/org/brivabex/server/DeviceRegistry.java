@@ -13,6 +13,6 @@ public interface DeviceRegistry {
 	/**
 	 * Pairs a GUID with a definition; getDevice then finds devices by GUID.
 	 */
-	public Device associate(String guid, DeviceDefinition appletDefinition);
+	public Device associate(String guid, DeviceDefinition definition);
 	public List<Device> getDevices();
 }
